@@ -33,15 +33,11 @@ public class FacadeExample {
             System.out.println("  fileScene = " + show(scene, scene == null ? null : scene.getDesc()));
             System.out.println("  result    = " + show(result, result == null ? null : result.getDesc())
                     + ", success=" + ResultCodeEnum.isSuccess(result));
-            Integer width = null;
             try {
-                width = Integer.valueOf(code);
-            } catch (NumberFormatException notWhole) {
-                // not a width
-            }
-            if (width != null) {
-                PicProcessResolutionEnum resolution = PicProcessResolutionEnum.getPicProcessResolutionEnum(width);
+                PicProcessResolutionEnum resolution = PicProcessResolutionEnum.getPicProcessResolutionEnum(Integer.valueOf(code));
                 System.out.println("  resize    = " + (resolution == null ? null : resolution.getResolutionParam()));
+            } catch (NumberFormatException notWhole) {
+                // not a width: no resize query
             }
         }
 
